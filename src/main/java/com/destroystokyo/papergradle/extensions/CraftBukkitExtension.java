@@ -6,8 +6,8 @@ import net.minecraftforge.gradle.patcher.PatcherPlugin;
 public class CraftBukkitExtension extends BaseExtension
 {
 
-    public CraftBukkitExtension(PatcherPlugin project)
+    public CraftBukkitExtension(PatcherPlugin plugin)
     {
-        super(project);
+        super(plugin);
     }
 }

@@ -6,8 +6,8 @@ import net.minecraftforge.gradle.patcher.PatcherPlugin;
 public class PaperExtension extends BaseExtension
 {
 
-    public PaperExtension(PatcherPlugin project)
+    public PaperExtension(PatcherPlugin plugin)
     {
-        super(project);
+        super(plugin);
     }
 }

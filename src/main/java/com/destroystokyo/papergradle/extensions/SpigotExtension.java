@@ -6,8 +6,8 @@ import net.minecraftforge.gradle.patcher.PatcherPlugin;
 public class SpigotExtension extends BaseExtension
 {
 
-    public SpigotExtension(PatcherPlugin project)
+    public SpigotExtension(PatcherPlugin plugin)
     {
-        super(project);
+        super(plugin);
     }
 }

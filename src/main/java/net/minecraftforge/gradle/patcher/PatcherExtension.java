@@ -19,12 +19,12 @@ public class PatcherExtension extends BaseExtension
     private CraftBukkitExtension craftBukkit;
     private PaperExtension paper;
 
-    public PatcherExtension(PatcherPlugin project)
+    public PatcherExtension(PatcherPlugin plugin)
     {
-        super(project);
-        spigot = new SpigotExtension(project);
-        craftBukkit = new CraftBukkitExtension(project);
-        paper = new PaperExtension(project);
+        super(plugin);
+        spigot = new SpigotExtension(plugin);
+        craftBukkit = new CraftBukkitExtension(plugin);
+        paper = new PaperExtension(plugin);
     }
 
     /**
